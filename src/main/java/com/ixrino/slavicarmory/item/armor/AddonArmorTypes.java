@@ -562,7 +562,7 @@ public class AddonArmorTypes
     private static ArmorType create(DeferredRegister<class_1741> armorMaterial, class_2960 location, class_2960 modelLocation, ArmorConfig.ArmorTypeConfig config, class_6880<class_3414> equipSound, boolean dyeable)
     {
         // Same boots-to-helmet array order as the other overloads.
-        return new ArmorType(armorMaterial, location, modelLocation, config.toughness, config.knockbackResistance, new Integer[] {config.bootsDurability, config.leggingsDurability, config.chestplateDurability, config.helmetDurability }, new Integer[] {config.bootsDefense, config.leggingsDefense, config.chestplateDefense, config.helmetDefense}, config.enchantmentValue, equipSound, dyeable, config.enabled);
+        return new ArmorType(armorMaterial, location, modelLocation, config.toughness, config.knockbackResistance, new Integer[] {config.bootsDurability, config.leggingsDurability, config.chestplateDurability, config.helmetDurability }, new Integer[] {config.bootsDefense, config.leggingsDefense, config.chestplateDefense, config.helmetDefense}, config.enchantmentValue, equipSound, config.enabled, dyeable);
     }
 
     /**

@@ -1,0 +1,58 @@
+// Stand-in for the base mod's ArmorType: keeps the stats it is given and, when enabled, adds its armor material to the
+// given DeferredRegister under the location's path. Arrays run boots, leggings, chestplate, helmet.
+package com.ixrino.item.armor;
+
+import dev.architectury.registry.registries.DeferredRegister;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.class_1741;
+import net.minecraft.class_1856;
+import net.minecraft.class_2960;
+import net.minecraft.class_3414;
+import net.minecraft.class_6862;
+import net.minecraft.class_6880;
+import net.minecraft.class_7924;
+
+public class ArmorType
+{
+    public final class_2960 location;
+    public final class_2960 modelLocation;
+    public final float toughness;
+    public final float knockbackResistance;
+    public final Integer[] durability;
+    public final Integer[] defense;
+    public final int enchantmentValue;
+    public final class_6880<class_3414> equipSound;
+    public final boolean enabled;
+    public final boolean dyeable;
+
+    public ArmorType(DeferredRegister<class_1741> armorMaterial, class_2960 location, class_2960 modelLocation, float toughness, float knockbackResistance, Integer[] durability, Integer[] defense, int enchantmentValue, class_6880<class_3414> equipSound, boolean enabled, boolean dyeable, String repairItemTag)
+    {
+        this(armorMaterial, location, modelLocation, toughness, knockbackResistance, durability, defense, enchantmentValue, equipSound, enabled, dyeable, () -> class_1856.method_8106(class_6862.method_40092(class_7924.field_41197, class_2960.method_60654(repairItemTag))));
+    }
+
+    public ArmorType(DeferredRegister<class_1741> armorMaterial, class_2960 location, class_2960 modelLocation, float toughness, float knockbackResistance, Integer[] durability, Integer[] defense, int enchantmentValue, class_6880<class_3414> equipSound, boolean enabled, boolean dyeable)
+    {
+        this(armorMaterial, location, modelLocation, toughness, knockbackResistance, durability, defense, enchantmentValue, equipSound, enabled, dyeable, (Supplier<class_1856>) null);
+    }
+
+    public ArmorType(DeferredRegister<class_1741> armorMaterial, class_2960 location, class_2960 modelLocation, float toughness, float knockbackResistance, Integer[] durability, Integer[] defense, int enchantmentValue, class_6880<class_3414> equipSound, boolean enabled, boolean dyeable, Supplier<class_1856> repairIngredient)
+    {
+        this.location = location;
+        this.modelLocation = modelLocation;
+        this.toughness = toughness;
+        this.knockbackResistance = knockbackResistance;
+        this.durability = durability;
+        this.defense = defense;
+        this.enchantmentValue = enchantmentValue;
+        this.equipSound = equipSound;
+        this.enabled = enabled;
+        this.dyeable = dyeable;
+        if (enabled)
+        {
+            armorMaterial.register(location.path(), () -> new class_1741(List.of(defense), enchantmentValue, equipSound, repairIngredient, modelLocation, dyeable, toughness, knockbackResistance));
+        }
+    }
+}

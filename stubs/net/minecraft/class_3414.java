@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's sound event (intermediary class_3414), named by its id.
+package net.minecraft;
+
+public record class_3414(class_2960 id)
+{
+}
