@@ -28,17 +28,17 @@ public class ArmorType
     public final boolean enabled;
     public final boolean dyeable;
 
-    public ArmorType(DeferredRegister<class_1741> armorMaterial, class_2960 location, class_2960 modelLocation, float toughness, float knockbackResistance, Integer[] durability, Integer[] defense, int enchantmentValue, class_6880<class_3414> equipSound, boolean enabled, boolean dyeable, String repairItemTag)
+    public ArmorType(DeferredRegister<class_1741> armorMaterials, class_2960 location, class_2960 modelLocation, float toughness, float knockbackResistance, Integer[] durability, Integer[] defense, int enchantmentValue, class_6880<class_3414> equipSound, boolean enabled, boolean dyeable, String repairItemTag)
     {
-        this(armorMaterial, location, modelLocation, toughness, knockbackResistance, durability, defense, enchantmentValue, equipSound, enabled, dyeable, () -> class_1856.method_8106(class_6862.method_40092(class_7924.field_41197, class_2960.method_60654(repairItemTag))));
+        this(armorMaterials, location, modelLocation, toughness, knockbackResistance, durability, defense, enchantmentValue, equipSound, enabled, dyeable, () -> class_1856.method_8106(class_6862.method_40092(class_7924.field_41197, class_2960.method_60654(repairItemTag))));
     }
 
-    public ArmorType(DeferredRegister<class_1741> armorMaterial, class_2960 location, class_2960 modelLocation, float toughness, float knockbackResistance, Integer[] durability, Integer[] defense, int enchantmentValue, class_6880<class_3414> equipSound, boolean enabled, boolean dyeable)
+    public ArmorType(DeferredRegister<class_1741> armorMaterials, class_2960 location, class_2960 modelLocation, float toughness, float knockbackResistance, Integer[] durability, Integer[] defense, int enchantmentValue, class_6880<class_3414> equipSound, boolean enabled, boolean dyeable)
     {
-        this(armorMaterial, location, modelLocation, toughness, knockbackResistance, durability, defense, enchantmentValue, equipSound, enabled, dyeable, (Supplier<class_1856>) null);
+        this(armorMaterials, location, modelLocation, toughness, knockbackResistance, durability, defense, enchantmentValue, equipSound, enabled, dyeable, (Supplier<class_1856>) null);
     }
 
-    public ArmorType(DeferredRegister<class_1741> armorMaterial, class_2960 location, class_2960 modelLocation, float toughness, float knockbackResistance, Integer[] durability, Integer[] defense, int enchantmentValue, class_6880<class_3414> equipSound, boolean enabled, boolean dyeable, Supplier<class_1856> repairIngredient)
+    public ArmorType(DeferredRegister<class_1741> armorMaterials, class_2960 location, class_2960 modelLocation, float toughness, float knockbackResistance, Integer[] durability, Integer[] defense, int enchantmentValue, class_6880<class_3414> equipSound, boolean enabled, boolean dyeable, Supplier<class_1856> repairIngredient)
     {
         this.location = location;
         this.modelLocation = modelLocation;
@@ -52,7 +52,7 @@ public class ArmorType
         this.dyeable = dyeable;
         if (enabled)
         {
-            armorMaterial.register(location.path(), () -> new class_1741(List.of(defense), enchantmentValue, equipSound, repairIngredient, modelLocation, dyeable, toughness, knockbackResistance));
+            armorMaterials.register(location.path(), () -> new class_1741(List.of(defense), enchantmentValue, equipSound, repairIngredient, modelLocation, dyeable, toughness, knockbackResistance));
         }
     }
 }

@@ -536,13 +536,13 @@ public class AddonArmorTypes
      * Overload for entries whose repair material is given as a tag name string, e.g.
      * "c:steel_ingots". The string is handed to ArmorType unchanged.
      */
-    private static ArmorType create(DeferredRegister<class_1741> armorMaterial, class_2960 location, class_2960 modelLocation, ArmorConfig.ArmorTypeConfig config, class_6880<class_3414> equipSound, boolean dyeable, String repairItemTag)
+    private static ArmorType create(DeferredRegister<class_1741> armorMaterials, class_2960 location, class_2960 modelLocation, ArmorConfig.ArmorTypeConfig config, class_6880<class_3414> equipSound, boolean dyeable, String repairItemTag)
     {
         // Both arrays run boots, leggings, chestplate, helmet. With bootsDefense 2,
         // leggingsDefense 5, chestplateDefense 6 and helmetDefense 2, the defense array is {2, 5,
         // 6, 2}: index 0 is boots and index 3 is helmet. The durability and defense arrays must
         // keep the same slot order as each other and as the order ArmorType reads them in.
-        return new ArmorType(armorMaterial, location, modelLocation, config.toughness, config.knockbackResistance, new Integer[] {config.bootsDurability, config.leggingsDurability, config.chestplateDurability, config.helmetDurability }, new Integer[] {config.bootsDefense, config.leggingsDefense, config.chestplateDefense, config.helmetDefense}, config.enchantmentValue, equipSound, config.enabled, dyeable, repairItemTag);
+        return new ArmorType(armorMaterials, location, modelLocation, config.toughness, config.knockbackResistance, new Integer[] {config.bootsDurability, config.leggingsDurability, config.chestplateDurability, config.helmetDurability }, new Integer[] {config.bootsDefense, config.leggingsDefense, config.chestplateDefense, config.helmetDefense}, config.enchantmentValue, equipSound, config.enabled, dyeable, repairItemTag);
     }
 
     /**
@@ -550,19 +550,19 @@ public class AddonArmorTypes
      * ArmorType calls later. Use it when the ingredient must not be resolved during class
      * initialization.
      */
-    private static ArmorType create(DeferredRegister<class_1741> armorMaterial, class_2960 location, class_2960 modelLocation, ArmorConfig.ArmorTypeConfig config, class_6880<class_3414> equipSound, boolean dyeable, Supplier<class_1856> ingredientSupplier)
+    private static ArmorType create(DeferredRegister<class_1741> armorMaterials, class_2960 location, class_2960 modelLocation, ArmorConfig.ArmorTypeConfig config, class_6880<class_3414> equipSound, boolean dyeable, Supplier<class_1856> ingredientSupplier)
     {
         // Same boots-to-helmet array order as the String overload.
-        return new ArmorType(armorMaterial, location, modelLocation, config.toughness, config.knockbackResistance, new Integer[] {config.bootsDurability, config.leggingsDurability, config.chestplateDurability, config.helmetDurability }, new Integer[] {config.bootsDefense, config.leggingsDefense, config.chestplateDefense, config.helmetDefense}, config.enchantmentValue, equipSound, config.enabled, dyeable, ingredientSupplier);
+        return new ArmorType(armorMaterials, location, modelLocation, config.toughness, config.knockbackResistance, new Integer[] {config.bootsDurability, config.leggingsDurability, config.chestplateDurability, config.helmetDurability }, new Integer[] {config.bootsDefense, config.leggingsDefense, config.chestplateDefense, config.helmetDefense}, config.enchantmentValue, equipSound, config.enabled, dyeable, ingredientSupplier);
     }
 
     /**
      * Overload with no repair ingredient argument. None of the constants above call it.
      */
-    private static ArmorType create(DeferredRegister<class_1741> armorMaterial, class_2960 location, class_2960 modelLocation, ArmorConfig.ArmorTypeConfig config, class_6880<class_3414> equipSound, boolean dyeable)
+    private static ArmorType create(DeferredRegister<class_1741> armorMaterials, class_2960 location, class_2960 modelLocation, ArmorConfig.ArmorTypeConfig config, class_6880<class_3414> equipSound, boolean dyeable)
     {
         // Same boots-to-helmet array order as the other overloads.
-        return new ArmorType(armorMaterial, location, modelLocation, config.toughness, config.knockbackResistance, new Integer[] {config.bootsDurability, config.leggingsDurability, config.chestplateDurability, config.helmetDurability }, new Integer[] {config.bootsDefense, config.leggingsDefense, config.chestplateDefense, config.helmetDefense}, config.enchantmentValue, equipSound, config.enabled, dyeable);
+        return new ArmorType(armorMaterials, location, modelLocation, config.toughness, config.knockbackResistance, new Integer[] {config.bootsDurability, config.leggingsDurability, config.chestplateDurability, config.helmetDurability }, new Integer[] {config.bootsDefense, config.leggingsDefense, config.chestplateDefense, config.helmetDefense}, config.enchantmentValue, equipSound, config.enabled, dyeable);
     }
 
     /**
