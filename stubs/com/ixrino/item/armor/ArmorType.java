@@ -1,5 +1,5 @@
-// Stand-in for the base mod's ArmorType: keeps the stats it is given and, when enabled, adds its armor material to the
-// given DeferredRegister under the location's path. Arrays run boots, leggings, chestplate, helmet.
+// Stand-in for the base mod's ArmorType: keeps its location and durability and, when enabled, adds its armor material
+// to the given DeferredRegister under the location's path. Arrays run boots, leggings, chestplate, helmet.
 package com.ixrino.item.armor;
 
 import dev.architectury.registry.registries.DeferredRegister;
@@ -18,15 +18,7 @@ import net.minecraft.class_7924;
 public class ArmorType
 {
     public final class_2960 location;
-    public final class_2960 modelLocation;
-    public final float toughness;
-    public final float knockbackResistance;
     public final Integer[] durability;
-    public final Integer[] defense;
-    public final int enchantmentValue;
-    public final class_6880<class_3414> equipSound;
-    public final boolean enabled;
-    public final boolean dyeable;
 
     public ArmorType(DeferredRegister<class_1741> armorMaterials, class_2960 location, class_2960 modelLocation, float toughness, float knockbackResistance, Integer[] durability, Integer[] defense, int enchantmentValue, class_6880<class_3414> equipSound, boolean enabled, boolean dyeable, String repairItemTag)
     {
@@ -41,15 +33,7 @@ public class ArmorType
     public ArmorType(DeferredRegister<class_1741> armorMaterials, class_2960 location, class_2960 modelLocation, float toughness, float knockbackResistance, Integer[] durability, Integer[] defense, int enchantmentValue, class_6880<class_3414> equipSound, boolean enabled, boolean dyeable, Supplier<class_1856> repairIngredient)
     {
         this.location = location;
-        this.modelLocation = modelLocation;
-        this.toughness = toughness;
-        this.knockbackResistance = knockbackResistance;
         this.durability = durability;
-        this.defense = defense;
-        this.enchantmentValue = enchantmentValue;
-        this.equipSound = equipSound;
-        this.enabled = enabled;
-        this.dyeable = dyeable;
         if (enabled)
         {
             armorMaterials.register(location.path(), () -> new class_1741(List.of(defense), enchantmentValue, equipSound, repairIngredient, modelLocation, dyeable, toughness, knockbackResistance));
